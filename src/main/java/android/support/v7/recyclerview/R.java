@@ -400,6 +400,7 @@ public final class R {
         public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
         public static int LoadingImageView_circleCrop = 2;
         public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
     }
 
     public static final class style {

@@ -29,6 +29,7 @@ public class ResourceRulesTest {
                 continue;
             }
             Class<?> attr = group(r, "attr");
+            Map<String, Integer> located = new HashMap<>();
             for (Field index : styleable.getDeclaredFields()) {
                 String where = r.getName() + ".styleable." + index.getName();
                 if (index.getType() == int[].class) {
@@ -46,6 +47,7 @@ public class ResourceRulesTest {
                     }
                 }
                 assertNotNull(where + " has an array", arrayField);
+                located.merge(arrayField.getName(), 1, Integer::sum);
                 int[] array = (int[]) arrayField.get(null);
                 int i = index.getInt(null);
                 assertTrue(where + " = " + i + " lies inside the array", i >= 0 && i < array.length);
@@ -54,6 +56,12 @@ public class ResourceRulesTest {
                         ? android.R.attr.class.getField(name.substring("android_".length())).getInt(null)
                         : attr.getField(name).getInt(null);
                 assertEquals(where, expected, array[i]);
+            }
+            for (Field array : styleable.getDeclaredFields()) {
+                if (array.getType() == int[].class) {
+                    assertEquals(r.getName() + ".styleable." + array.getName() + " has an index constant for each entry",
+                            ((int[]) array.get(null)).length, (int) located.getOrDefault(array.getName(), 0));
+                }
             }
         }
     }
