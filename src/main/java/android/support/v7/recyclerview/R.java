@@ -711,9 +711,6 @@ public final class R {
         public static int Widget_Design_BottomSheet_Modal = 0x7F090013;
     }
 
-    /**
-     * Resource identifier constants for the id and drawable resource groups.
-     */
     public static final class drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
         public static int abc_action_bar_item_background_material = 0x7f020001;

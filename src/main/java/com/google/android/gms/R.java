@@ -1040,10 +1040,6 @@ public final class R {
 		public static int Base_V21_Theme_AppCompat_Dialog = 2131296382;
 	}
 
-    /**
-     * The generated resource-identifier class declares the view
-     * identifier constants in the nested id class.
-     */
     public static final class id {
         public static int drawer_layout = 0x7f0b01c2;
         public static int drawer_layout_personnel = 0x7f0b01fe;
